@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.wear.compose.material.ScalingLazyColumn
 import androidx.wear.compose.material.ScalingLazyColumnDefaults
 import androidx.wear.compose.material.Text
 import androidx.wear.compose.material.items
@@ -23,7 +24,7 @@ public fun ScalingLazyColumnSample() {
 
     // The fling behavior and the column share one state object, so snapping acts on the same list
     // that is being scrolled.
-    androidx.wear.compose.material.ScalingLazyColumn(
+    ScalingLazyColumn(
         modifier = Modifier
             .fillMaxSize(),
         flingBehavior = ScalingLazyColumnDefaults.snapFlingBehavior(state = state),
@@ -50,7 +51,7 @@ public fun ScalingLazyColumnSampleWithHeaderAndFooter() {
     val items = (0..99).map { it to "Item $it" }
     val state = rememberScalingLazyListState()
 
-    androidx.wear.compose.material.ScalingLazyColumn(
+    ScalingLazyColumn(
         modifier = Modifier
             .fillMaxSize(),
         flingBehavior = ScalingLazyColumnDefaults.snapFlingBehavior(state = state),
